@@ -50,4 +50,16 @@ public class PeersTest {
 		System.gc ();
 		assertNull (ref.get ());
 	}
+
+	static String serviceFor (String action)
+	{
+		return org.robolectric.RuntimeEnvironment.getApplication ().getPackageManager ().resolveService (new android.content.Intent ("com.google.firebase." + action), 0).serviceInfo.name;
+	}
+
+	@Test
+	public void manifestRoutesEachFcmActionToItsService ()
+	{
+		assertEquals (Tool4AppFcmInstanceIdService.class.getName (), serviceFor ("INSTANCE_ID_EVENT"));
+		assertEquals (Tool4AppFcmMessagingService.class.getName (), serviceFor ("MESSAGING_EVENT"));
+	}
 }
